@@ -1,4 +1,4 @@
-// Stand-in for the game: one instance holding the player.
+// Stand-in for the game.
 package net.minecraft.client;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -7,7 +7,5 @@ public class Minecraft {
 	private static Minecraft instance = new Minecraft();
 	public EntityPlayer field_71439_g;
 
-	public static Minecraft func_71410_x() {
-		return instance;
-	}
+	public static Minecraft func_71410_x() { return instance; }
 }

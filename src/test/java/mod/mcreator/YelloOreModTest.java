@@ -1,12 +1,14 @@
 package mod.mcreator;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.*;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Arrays;
+import java.util.Random;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
@@ -14,26 +16,40 @@ import net.minecraft.world.World;
 import org.junit.Test;
 
 public class YelloOreModTest {
+	YelloOreMod mod = new YelloOreMod();
+	World world = new World();
 
 	@Test
-	public void placingStoresFacingAndSchedulesTick() {
+	public void placing() {
 		EntityPlayer player = new EntityPlayer();
-		player.field_70177_z = -90.0F;
+		player.field_70177_z = -90;
 		Minecraft.func_71410_x().field_71439_g = player;
-		World world = new World();
 		mcreator_yelloOre.block.func_149726_b(world, 0, 64, 0);
-		assertEquals(Arrays.asList("meta 3 flag 2", "tick in 10"), world.done);
+		assertEquals("[meta 3 flag 2, tick in 10]", world.done.toString());
 	}
 
 	@Test
-	public void showingGivesYellowOreOnEverySide() {
-		final IIcon icon = new IIcon() {};
-		mcreator_yelloOre.block.func_149651_a(new IIconRegister() {
-			public IIcon func_94245_a(String name) {
-				return name.equals("yellow_ore") ? icon : null;
-			}
-		});
+	public void showing() {
+		IIcon icon = new IIcon() {};
+		mcreator_yelloOre.block.func_149651_a(name -> name.equals("yellow_ore") ? icon : null);
 		for (int side = 0; side <= 6; side++)
 			assertSame(icon, mcreator_yelloOre.block.func_149691_a(side, 0));
+	}
+
+	@Test
+	public void loading() {
+		mod.preInit(new FMLPreInitializationEvent());
+		assertEquals(Arrays.asList("YelloOre", mod), GameRegistry.registered);
+	}
+
+	@Test
+	public void generating() {
+		mod.generate(new Random(), 2, 3, world, null, null);
+		assertEquals(6, world.done.size());
+		for (String vein : world.done)
+			assertTrue(vein, vein.matches("(3[2-9]|4[0-7]) (6[1-9]|7\\d|8[0-4]) (4[89]|5\\d|6[0-3]) 6"));
+		world.field_73011_w.field_76574_g = -1;
+		mod.generate(new Random(), 2, 3, world, null, null);
+		assertEquals(6, world.done.size());
 	}
 }
