@@ -5,8 +5,7 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
 import java.util.Random;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
 public class Host {
@@ -16,10 +15,9 @@ public class Host {
 		mod.preInit(new FMLPreInitializationEvent());
 		World world = new World();
 		for (String yaw : yaws) {
-			EntityPlayer player = new EntityPlayer();
-			player.field_70177_z = Float.parseFloat(yaw);
-			Minecraft.func_71410_x().field_71439_g = player;
-			mcreator_yelloOre.block.func_149726_b(world, 0, 64, 0);
+			EntityLivingBase placer = new EntityLivingBase();
+			placer.field_70177_z = Float.parseFloat(yaw);
+			mcreator_yelloOre.block.func_149689_a(world, 0, 64, 0, placer, null);
 		}
 		mod.generate(new Random(), 0, 0, world, null, null);
 		System.out.println(world.done);

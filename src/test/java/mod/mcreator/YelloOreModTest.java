@@ -8,8 +8,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.Arrays;
 import java.util.Random;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
@@ -21,10 +20,9 @@ public class YelloOreModTest {
 
 	@Test
 	public void placing() {
-		EntityPlayer player = new EntityPlayer();
-		player.field_70177_z = -90;
-		Minecraft.func_71410_x().field_71439_g = player;
-		mcreator_yelloOre.block.func_149726_b(world, 0, 64, 0);
+		EntityLivingBase placer = new EntityLivingBase();
+		placer.field_70177_z = -90;
+		mcreator_yelloOre.block.func_149689_a(world, 0, 64, 0, placer, null);
 		assertEquals("[meta 3 flag 2, tick in 10]", world.done.toString());
 	}
 

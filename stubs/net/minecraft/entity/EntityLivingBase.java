@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.entity;
+
+public class EntityLivingBase {
+	public float field_70177_z;
+}
