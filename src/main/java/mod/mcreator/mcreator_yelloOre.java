@@ -46,7 +46,7 @@ public class mcreator_yelloOre {
 			if (ent != null) {
 				if (world != null) {
 					// Store the player's facing (0-3) as block metadata
-					int facing = MathHelper.func_76128_c((double)(ent.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					int facing = MathHelper.func_76128_c(ent.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 					// Flag 2 sends the change to clients. Yaw 90 gives floor(1.5) & 3 = 1; yaw -90
 					// gives floor(-0.5) = -1, and & 3 turns it into 3.
 					world.func_72921_c(i, j, k, facing, 2);
