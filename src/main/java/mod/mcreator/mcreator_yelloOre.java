@@ -29,12 +29,12 @@ public class mcreator_yelloOre {
 		int a4 = 0;
         int a5 = 0;
         int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottom = null;
+		IIcon top = null;
+		IIcon north = null;
+		IIcon south = null;
+		IIcon east = null;
+		IIcon west = null;
 		boolean red = false;
 
 		protected BlockYelloOre() {
@@ -66,36 +66,35 @@ public class mcreator_yelloOre {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
-			// Sides 4 and 5 use st4 and st3 in that order. Any side outside 0–5 falls back to the
-			// bottom icon.
+			// Any side outside 0–5 falls back to the bottom icon.
 			if (side == 0)
-				return this.gor;
+				return this.bottom;
 			if (side == 1)
-				return this.dol;
+				return this.top;
 			if (side == 2)
-				return this.st1;
+				return this.north;
 			if (side == 3)
-				return this.st2;
+				return this.south;
 			if (side == 4)
-				return this.st4;
+				return this.west;
 			if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.east;
+			return this.bottom;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister ic) {
-			this.gor = ic.func_94245_a(
+			this.bottom = ic.func_94245_a(
 					"yellow_ore");
-			this.dol = ic.func_94245_a(
+			this.top = ic.func_94245_a(
 					"yellow_ore");
-			this.st1 = ic.func_94245_a(
+			this.north = ic.func_94245_a(
 					"yellow_ore");
-			this.st2 = ic.func_94245_a(
+			this.south = ic.func_94245_a(
 					"yellow_ore");
-			this.st3 = ic.func_94245_a(
+			this.east = ic.func_94245_a(
 					"yellow_ore");
-			this.st4 = ic.func_94245_a(
+			this.west = ic.func_94245_a(
 					"yellow_ore");
 		}
 
